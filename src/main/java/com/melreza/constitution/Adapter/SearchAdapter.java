@@ -162,7 +162,7 @@ public class SearchAdapter extends ArrayAdapter<Chapter> {
             SpannableStringBuilder str2 = changeBgColor(statsData.getHeading()+ " " + statsData.getTitle());
             tvSearchHeading.setText(str2);
         }else
-            tvSearchHeading.setText(statsData.getTitle()+ " " + statsData.getHeading());
+            tvSearchHeading.setText(statsData.getHeading()+ " " + statsData.getTitle());
 
         return convertView;
     }

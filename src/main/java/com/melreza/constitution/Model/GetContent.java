@@ -135,6 +135,8 @@ public class GetContent {
         List<Content> contents = new ArrayList<>();
 
         /* part 1*/
+        // The state entries live in this block: later schedules reuse their names for lists.
+        {
         Content content = new Content();
         // State ids run from 1 to 36 in the same order the states are added. Inserting a state in
         // the middle means renumbering the ones after it to keep ids matching list positions.
@@ -484,6 +486,7 @@ public class GetContent {
                 "Zurmi.\n" +
                 "Capital City: Gusau");
         contents.add(content36);
+        }
 
 
         Part part = new Part();
