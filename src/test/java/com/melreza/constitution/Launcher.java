@@ -86,9 +86,9 @@ public class Launcher {
         }
         current = stack.get(stack.size() - 1);
         if (next != null) {
-            System.out.println("Started: " + next + " " + next.getExtras());
             Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
-            if (inner != null) System.out.println("  with: " + inner + " " + inner.getExtras());
+            if (inner != null) next = inner;
+            System.out.println("Started: " + next.getAction() + " " + next.getDataString() + " " + next.getExtras());
         }
         System.out.println("Screen: " + current.getClass().getSimpleName());
         for (String text : texts(current.getWindow().getDecorView(), new ArrayList<String>())) {
@@ -99,7 +99,8 @@ public class Launcher {
     private static List<String> texts(View view, List<String> out) {
         if (!view.isShown()) return out;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString().replace("\n", "\n  "));
+            String text = ((TextView) view).getText().toString();
+            out.add((text.length() > 160 ? text.substring(0, 160) + "..." : text).replace("\n", "\n  "));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
