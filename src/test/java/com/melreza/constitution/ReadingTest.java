@@ -73,9 +73,11 @@ public class ReadingTest {
         assertEquals(7, schedules.lvChapter.getExpandableListAdapter().getGroupCount());
         tapPart(schedules.lvChapter, 0, 0);
 
-        ContentActivity content = start(ContentActivity.class, next());
+        ContentActivity content = start(ContentActivity.class, next().putExtra("clicked", 20));
         assertEquals("Schedule I - 36 State and Capital", toolbarTitle(content));
         assertEquals(36, content.stickyList.getAdapter().getCount());
+        // The list opens at the entry that was clicked.
+        assertEquals(20, content.stickyList.getFirstVisiblePosition());
     }
 
     @Test

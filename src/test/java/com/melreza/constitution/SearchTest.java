@@ -82,9 +82,9 @@ public class SearchTest {
     public void aboutButtonsOpenTheStorePageTheWebsiteAndAShare() {
         AboutActivity about = start(AboutActivity.class);
         about.bEmail.performClick();
-        assertEquals(Intent.ACTION_VIEW, next().getAction());
-        about.bEmail.performClick();
-        assertEquals(app().getString(R.string.store_url) + "com.melreza.constitution", next().getDataString());
+        Intent store = next();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(app().getString(R.string.store_url) + "com.melreza.constitution", store.getDataString());
         about.btWebsite.performClick();
         assertEquals(app().getString(R.string.my_website) + "?source=Nigerian Constitution", next().getDataString());
         about.fabShare.performClick();
