@@ -88,6 +88,7 @@ public class ContentActivity extends AppCompatActivity implements View.OnClickLi
         ButterKnife.bind(this);
         // GetContent needs its context before getConstitution or getSchedule is called below.
         gt.mContext = getApplicationContext();
+        fontSize = new SelectFont().get(getApplicationContext());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Window window = getWindow();
         }
@@ -208,6 +209,7 @@ public class ContentActivity extends AppCompatActivity implements View.OnClickLi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.llBackButton:
+            case R.id.fab:
                 finish(); //Finish Activity
                 break;
         }

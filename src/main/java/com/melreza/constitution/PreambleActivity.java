@@ -29,8 +29,8 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 public class PreambleActivity extends AppCompatActivity {
 
     /**
-     * Starting point for the one/two menu actions. It resets to 17 each time the activity is
-     * created, whatever size was stored earlier.
+     * Starting point for the one/two menu actions. Each onCreate sets it to the size stored in
+     * SelectFont.
      */
     private int fontSize = 17;
 
@@ -54,6 +54,7 @@ public class PreambleActivity extends AppCompatActivity {
         // above.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
+        fontSize = new SelectFont().get(getApplicationContext());
         tVPreambleContent.setTextSize(new SelectFont().get(getApplicationContext()));
         fabSpeedDial.setMenuListener(new SimpleMenuListenerAdapter(){
 

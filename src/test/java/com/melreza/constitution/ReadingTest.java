@@ -65,6 +65,9 @@ public class ReadingTest {
         assertEquals("Chapter V - The Legislature", toolbarTitle(content));
         assertEquals("Part II House of Assembly of a State", content.tvPartTitle.getText().toString());
         assertEquals(2, content.stickyList.getAdapter().getCount());
+        // The round button closes the part as the toolbar's arrow does.
+        content.fab.performClick();
+        assertTrue(content.isFinishing());
     }
 
     @Test
@@ -107,12 +110,16 @@ public class ReadingTest {
 
     @Test
     public void speedDialStepsTheStoredTextSizeAndSharesALinkThatReopensThePart() {
+        // The steps start from the stored size, not from 17.
+        new SelectFont().set(app(), 18);
         ContentActivity content = start(ContentActivity.class, part("Chapter", 2, 0, null));
         tap(content, "+");
         tap(content, "Larger text");
-        assertEquals(18, new SelectFont().get(app()));
+        assertEquals(19, new SelectFont().get(app()));
         View row = content.stickyList.getAdapter().getView(0, null, content.stickyList);
-        assertEquals(18f, ((TextView) row).getTextSize() / app().getResources().getDisplayMetrics().scaledDensity, 0.01f);
+        assertEquals(19f, ((TextView) row).getTextSize() / app().getResources().getDisplayMetrics().scaledDensity, 0.01f);
+        tap(content, "+");
+        tap(content, "Smaller text");
         tap(content, "+");
         tap(content, "Smaller text");
         assertEquals(17, new SelectFont().get(app()));
@@ -134,11 +141,12 @@ public class ReadingTest {
 
     @Test
     public void preambleShowsItsTextAndStepsItsSize() {
+        new SelectFont().set(app(), 20);
         PreambleActivity preamble = start(PreambleActivity.class);
         assertTrue(preamble.tVPreambleContent.getText().toString().startsWith("We the people of the Federal Republic of Nigeria"));
         tap(preamble, "+");
         tap(preamble, "Larger text");
-        assertEquals(18, new SelectFont().get(app()));
-        assertEquals(18f, preamble.tVPreambleContent.getTextSize() / app().getResources().getDisplayMetrics().scaledDensity, 0.01f);
+        assertEquals(21, new SelectFont().get(app()));
+        assertEquals(21f, preamble.tVPreambleContent.getTextSize() / app().getResources().getDisplayMetrics().scaledDensity, 0.01f);
     }
 }
