@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -79,6 +80,7 @@ public class ContentActivity extends AppCompatActivity implements View.OnClickLi
     @BindView(R.id.fab_speed_dial)
     FabSpeedDial fabSpeedDial;
     private AdView mAdView;
+    private Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AppStartTrace.setLauncherActivityOnCreateTime("com.melreza.constitution.ContentActivity");
@@ -174,14 +176,15 @@ public class ContentActivity extends AppCompatActivity implements View.OnClickLi
                     case R.id.three:
                         // The link carries the state needed to reopen this view. For example,
                         // chapter 2, part 0 and clicked 5 give
-                        // ?chapter=2&part=0&clicked=5&type=... The language comes from the stored
-                        // selection, not the extra.
-                        String url = getString(R.string.app_url) + "?chapter=" + chapterNumber + "&part=" + part + "&clicked=" + clicked + "&type=" + type + "&search=" + search + "&lg=" + new SelectLangauages().get(getApplicationContext());
+                        // ?chapter=2&part=0&clicked=5&type=... The language is the one this view
+                        // was opened in, which type is localized to. No search gives an empty one.
+                        String url = getString(R.string.app_url) + "?chapter=" + chapterNumber + "&part=" + part + "&clicked=" + clicked + "&type=" + type + "&search=" + (search == null ? "" : Uri.encode(search)) + "&lg=" + language;
                         String shareSub = getString(R.string.app_name)+" | "+title;
                         Intent sendIntent = new Intent();
                         sendIntent.setAction(Intent.ACTION_SEND);
-                        // Every space is stripped from the URL, including those inside type. The
-                        // space-insensitive comparison in onCreate still matches it.
+                        // Every space is stripped from the URL, including those inside type; the
+                        // search is encoded, so it keeps its own. The space-insensitive comparison
+                        // in onCreate still matches type.
                         sendIntent.putExtra(Intent.EXTRA_TEXT, shareSub + "\n" + url.replace(" ",""));
                         sendIntent.setType("text/plain");
                         startActivity(Intent.createChooser(sendIntent, getResources().getString(R.string.app_name)));
@@ -195,9 +198,9 @@ public class ContentActivity extends AppCompatActivity implements View.OnClickLi
             }
         });
         //Check for rate
-        Handler handler = new Handler();
-        // The rate check runs 5000 ms (5 s) after creation. Nothing removes the callback, so it
-        // runs even if the activity has finished.
+        handler = new Handler();
+        // The rate check runs 5000 ms (5 s) after creation. onDestroy removes the callback, so it
+        // does not run once the activity is gone.
         handler.postDelayed(new Runnable() {
             public void run() {
                 rateApp();
@@ -303,5 +306,11 @@ public class ContentActivity extends AppCompatActivity implements View.OnClickLi
     protected void onStart() {
         AppStartTrace.setLauncherActivityOnStartTime("com.melreza.constitution.ContentActivity");
         super.onStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

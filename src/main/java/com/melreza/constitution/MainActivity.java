@@ -73,6 +73,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private FirebaseAnalytics mFirebaseAnalytics;
     private String[] languages;
     String TAG = MainActivity.class.getName();
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -113,8 +114,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         // The Handler belongs to the main thread's looper, so rateApp runs on the UI thread 5000
-        // ms (5 s) after creation.
-        Handler handler = new Handler();
+        // ms (5 s) after creation, unless onDestroy has removed it.
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -270,5 +271,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onStart() {
         AppStartTrace.setLauncherActivityOnStartTime("com.melreza.constitution.MainActivity");
         super.onStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -69,11 +69,14 @@ public class SplashScreenActivity extends AppCompatActivity {
 
     }
     /**
-     * null or "" becomes 0. Any other text must be a decimal integer, or parseInt throws
-     * NumberFormatException.
+     * null, "" or text that is not a decimal integer becomes 0.
      */
     public int checkNull(String value){
-        return (value==null || value.equals(""))?0:Integer.parseInt(value);
+        try {
+            return (value==null || value.equals(""))?0:Integer.parseInt(value);
+        }catch (NumberFormatException ex){
+            return 0;
+        }
     }
     @Override
     protected void onResume() {

@@ -17,7 +17,9 @@ import com.melreza.constitution.Model.GetContent;
 import com.melreza.constitution.Model.Part;
 import com.rentaren.sharepanel.HookView;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +58,19 @@ public class DataTest {
         GetContent gt = content();
         assertEquals(7, gt.schedule().size());
         assertEquals(gson.toJson(gt.schedule()), gson.toJson(gt.getSchedule()));
+    }
+
+    @Test
+    public void eachStateOfScheduleOneHasOneCapitalOfItsOwn() {
+        storeEnglish();
+        Set<String> capitals = new HashSet<>();
+        for (Content state : content().getSchedule().get(0).getPart().get(0).getContent()) {
+            String[] lines = state.getContent().split("\n");
+            String last = lines[lines.length - 1];
+            assertTrue(state.getTitle(), last.startsWith("Capit") && !lines[lines.length - 2].startsWith("Capit"));
+            assertTrue(state.getTitle() + " " + last, capitals.add(last.substring(last.indexOf(':') + 1).trim()));
+        }
+        assertEquals(36, capitals.size());
     }
 
     @Test

@@ -132,11 +132,17 @@ public class ReadingTest {
         tap(content, "Share link");
         String shared = sharedText(next());
         String link = shared.substring(shared.indexOf('\n') + 1);
-        assertEquals(app().getString(R.string.app_url) + "?chapter=2&part=0&clicked=0&type=Chapter&search=null&lg=en", link);
+        assertEquals(app().getString(R.string.app_url) + "?chapter=2&part=0&clicked=0&type=Chapter&search=&lg=en", link);
 
         start(SplashScreenActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app(), SplashScreenActivity.class));
         ContentActivity reopened = start(ContentActivity.class, next());
         assertEquals("Chapter III - Citizenship", toolbarTitle(reopened));
+
+        // A part opened in a language other than the stored one shares a link in that language.
+        content = start(ContentActivity.class, part("Chapter", 2, 0, null).putExtra("language", "fr"));
+        tap(content, "+");
+        tap(content, "Share link");
+        assertTrue(sharedText(next()).endsWith("&lg=fr"));
     }
 
     @Test

@@ -89,7 +89,8 @@ public class SearchAdapter extends ArrayAdapter<Chapter> {
                     type = getLocaleStringResource(new Locale(language), R.string.schedule_title);
                 }
                 // When several chapters match, the last one wins. Without a match, chapterNumber,
-                // part and clicked keep the previous click's values, which start at 0.
+                // part and clicked stay 0.
+                chapterNumber = 0; part = 0; clicked = 0;
                 for (int i = 0; i < filterContents.size(); i++) {
                     String pname = filterContents.get(i).getHeading()+ " " + filterContents.get(i).getTitle();
                     // pname cannot be null, since concatenation yields "null" text. It is compared
@@ -191,11 +192,10 @@ public class SearchAdapter extends ArrayAdapter<Chapter> {
                             {
                                 ArrayList<Content> pContent = p.getContent();
                                 if((pContent.get(j).getContent().toLowerCase().contains(searchStr)) || (pContent.get(j).getTitle().toLowerCase().contains(searchStr))){
-                                    // indexOf runs on the original-case text, so a case difference
-                                    // gives -1. That is raised to 0, and the snippet is then the
-                                    // whole entry; for example, "Right" searched as "right" starts
-                                    // at 0.
-                                    int index = pContent.get(j).getContent().indexOf(searchStr);
+                                    // indexOf runs on a lowercased copy, so "Right" searched as
+                                    // "right" starts the snippet at the match. A match only in the
+                                    // title gives -1, raised to 0: the snippet is the whole entry.
+                                    int index = pContent.get(j).getContent().toLowerCase().indexOf(searchStr);
                                     if(index < 0)
                                         index = index+1;
                                     searchDetails = pContent.get(j).getContent().substring(index);
@@ -208,12 +208,11 @@ public class SearchAdapter extends ArrayAdapter<Chapter> {
                             }
 
                             int k = 0;
-                            // k is reset to 0 on every pass of the enclosing loop, so this always
-                            // walks the chapter's first part.
-                            for(Content pContent : c.getPart().get(k).getContent())
+                            // This walks the part of the enclosing loop's pass.
+                            for(Content pContent : p.getContent())
                             {
                                 if(pContent.getContent().toLowerCase().contains(searchStr) || pContent.getTitle().toLowerCase().contains(searchStr)){
-                                    int index = pContent.getContent().indexOf(searchStr);
+                                    int index = pContent.getContent().toLowerCase().indexOf(searchStr);
                                     if(index < 0)
                                         index = index+1;
                                     searchDetails = pContent.getContent().substring(index);

@@ -360,7 +360,7 @@ public class GetContent {
         content23.setTitle("State: Kwara");
         content23.setContent("Local Government Areas: Asa, Baruten, Edu, Ekiti, Ifelodun, Ilorin East, Ilorin\n" +
                 "West, Irepodun, Isin, Kaiama, Moro, Offa, Oke-Ero, Oyun, Pategi.\n" +
-                "Capital City:Umuahia");
+                "Capital City: Ilorin");
         contents.add(content23);
 
         Content content24 = new Content();
@@ -465,8 +465,7 @@ public class GetContent {
         content34.setTitle("State: Taraba");
         content34.setContent("Local Government Areas: Ardo-Kola, Bali, Donga, Gashaka, Cassol, Ibi, Jalingo,\n" +
                 "Karin-Lamido, Kurmi, Lau, Sardauna, Takum, Ussa, Wukari, Yorro, Zing.\n" +
-                "Capital City: Jalingo.\n" +
-                "Capital City:Umuahia");
+                "Capital City: Jalingo.");
         contents.add(content34);
 
         Content content35 = new Content();
@@ -615,7 +614,8 @@ public class GetContent {
         "\n" +
         "21. Drugs and poisons.\n" +
         "\n" +
-        "22. Election to the offices of President and Vice-President or Governor and Deputy Governor and any other office to which a person may be elected under this Constitution, excluding election to a local government council or any office in such council." +
+        "22. Election to the offices of President and Vice-President or Governor and Deputy Governor and any other office to which a person may be elected under this Constitution, excluding election to a local government council or any office in such council.\n" +
+        "\n" +
         "23. Evidence.\n" +
         "\n" +
         "24. Exchange control.\n" +
@@ -634,7 +634,8 @@ public class GetContent {
         "\n" +
         "31. Implementation of treaties relating to matters on this list.\n" +
         "\n" +
-        "32. Incorporation, regulation and winding up of bodies corporate, other than co-operative societies, local government councils and bodies corporate established directly by any Law enacted by a House of Assembly of a State." +
+        "32. Incorporation, regulation and winding up of bodies corporate, other than co-operative societies, local government councils and bodies corporate established directly by any Law enacted by a House of Assembly of a State.\n" +
+        "\n" +
         "33. Insurance.\n" +
         "\n" +
         "34. Labour, including trade unions, industrial relations; conditions, safety and welfare of labour; industrial disputes; prescribing a national minimum wage for the Federation or any part thereof; and industrial arbitration.\n" +
