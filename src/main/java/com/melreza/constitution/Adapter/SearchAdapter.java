@@ -90,7 +90,9 @@ public class SearchAdapter extends ArrayAdapter<Chapter> {
                 }
                 // When several chapters match, the last one wins. Without a match, chapterNumber,
                 // part and clicked stay 0.
-                chapterNumber = 0; part = 0; clicked = 0;
+                chapterNumber = 0;
+                part = 0;
+                clicked = 0;
                 for (int i = 0; i < filterContents.size(); i++) {
                     String pname = filterContents.get(i).getHeading()+ " " + filterContents.get(i).getTitle();
                     // pname cannot be null, since concatenation yields "null" text. It is compared
