@@ -80,7 +80,7 @@ public class PreambleActivity extends AppCompatActivity {
             }
         });
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Window window = getWindow();
             // On API 19 and later this lets the window draw past the screen edges, under the
             // system bars.
