@@ -65,10 +65,10 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
         // Must be set before any click, since setmFirebaseAnalytics uses it.
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         //Object of toolbar
-        final Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar mToolbar = findViewById(R.id.toolbar);
         // An empty title keeps the action bar from drawing its own title text.
         mToolbar.setTitle("");
-        TextView tvChapter=(TextView)mToolbar.findViewById(R.id.tvChapter);
+        TextView tvChapter = mToolbar.findViewById(R.id.tvChapter);
         setSupportActionBar(mToolbar);
         // getSupportActionBar returns this toolbar only because setSupportActionBar ran on the
         // line before.

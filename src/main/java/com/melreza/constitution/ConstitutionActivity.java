@@ -60,7 +60,7 @@ public class ConstitutionActivity extends AppCompatActivity implements TextWatch
         ButterKnife.bind(this);
         adView2.loadAd(new Advert().loadAD());
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

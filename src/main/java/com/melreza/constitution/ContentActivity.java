@@ -125,7 +125,7 @@ public class ContentActivity extends AppCompatActivity implements View.OnClickLi
         }
         //Object of toolbar
         mToolbar.setTitle("");
-        TextView tvChapter = (TextView) mToolbar.findViewById(R.id.tvChapter);
+        TextView tvChapter = mToolbar.findViewById(R.id.tvChapter);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -48,7 +48,7 @@ public class PreambleActivity extends AppCompatActivity {
         setContentView(R.layout.activity_preamble);
         ButterKnife.bind(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is only non-null here because setSupportActionBar ran on the line
         // above.

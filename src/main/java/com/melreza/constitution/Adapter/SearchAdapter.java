@@ -70,8 +70,8 @@ public class SearchAdapter extends ArrayAdapter<Chapter> {
             @Override
             public void onItemClick(AdapterView<?> myAdapter, View myView, int myItemInt, long mylng) {
 
-                TextView tx = (TextView) myView.findViewById(R.id.tvSearch);
-                TextView headingtx = (TextView) myView.findViewById(R.id.tvSearchHeading);
+                TextView tx = myView.findViewById(R.id.tvSearch);
+                TextView headingtx = myView.findViewById(R.id.tvSearchHeading);
                 String text = tx.getText().toString();
                 String headingText = headingtx.getText().toString();
                 List<Chapter> filterContents;
@@ -147,8 +147,8 @@ public class SearchAdapter extends ArrayAdapter<Chapter> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_search, parent, false);
         }
 
-        TextView tvSearch = (TextView) convertView.findViewById(R.id.tvSearch);
-        TextView tvSearchHeading = (TextView) convertView.findViewById(R.id.tvSearchHeading);
+        TextView tvSearch = convertView.findViewById(R.id.tvSearch);
+        TextView tvSearchHeading = convertView.findViewById(R.id.tvSearchHeading);
 
         tvSearchHeading.setTypeface(typeFace);
         tvSearch.setTypeface(typeFaceLight);
