@@ -154,8 +154,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.llButton1:
                 setmFirebaseAnalytics("5", "About Button");
 
-                Intent heritage = new Intent(getApplicationContext(), AboutActivity.class);
-                startActivity(heritage);
+                Intent about = new Intent(getApplicationContext(), AboutActivity.class);
+                startActivity(about);
 
                 break;
 
@@ -178,11 +178,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.llButtonLanguage:
                 setmFirebaseAnalytics("6", "Language Button");
 
-                Intent goToMainActivity = new Intent(MainActivity.this, LanguageActivity.class);
+                Intent goToLanguageActivity = new Intent(MainActivity.this, LanguageActivity.class);
                 // REORDER_TO_FRONT brings an existing LanguageActivity forward instead of stacking
                 // a new one.
-                goToMainActivity.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                startActivity(goToMainActivity);
+                goToLanguageActivity.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                startActivity(goToLanguageActivity);
                 // Finishing here keeps back from returning to the home screen in the old language.
                 finish();
 

@@ -27,9 +27,9 @@ public class SplashScreenActivity extends AppCompatActivity {
         SelectLangauages selectLangauages=new SelectLangauages();
         // Language choice comes first. Without a stored language, no link is followed.
         if(selectLangauages.get(getApplicationContext())==null){
-            Intent goToMainActivity = new Intent(SplashScreenActivity.this, LanguageActivity.class);
-            goToMainActivity.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-            startActivity(goToMainActivity);
+            Intent goToLanguageActivity = new Intent(SplashScreenActivity.this, LanguageActivity.class);
+            goToLanguageActivity.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            startActivity(goToLanguageActivity);
             finish();
         }
         else if((uri!=null && uri.getQueryParameter("chapter")!=null)||

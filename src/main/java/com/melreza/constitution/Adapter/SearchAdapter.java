@@ -141,7 +141,7 @@ public class SearchAdapter extends ArrayAdapter<Chapter> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        Chapter statsData = listFiltered.get(position);
+        Chapter chapter = listFiltered.get(position);
 
         if(convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_search, parent, false);
@@ -156,16 +156,16 @@ public class SearchAdapter extends ArrayAdapter<Chapter> {
         // This only checks that searchStr is longer than two characters; the value of
         // searchDetails does not decide the branch.
         if(changeBgColor(searchDetails) != null){
-            SpannableStringBuilder str = changeBgColor(statsData.getOthers());
+            SpannableStringBuilder str = changeBgColor(chapter.getOthers());
             tvSearch.setText(str);
         }else
-            tvSearch.setText(statsData.getOthers());
+            tvSearch.setText(chapter.getOthers());
 
-        if(changeBgColor(statsData.getHeading()+ " " + statsData.getTitle()) != null){
-            SpannableStringBuilder str2 = changeBgColor(statsData.getHeading()+ " " + statsData.getTitle());
+        if(changeBgColor(chapter.getHeading()+ " " + chapter.getTitle()) != null){
+            SpannableStringBuilder str2 = changeBgColor(chapter.getHeading()+ " " + chapter.getTitle());
             tvSearchHeading.setText(str2);
         }else
-            tvSearchHeading.setText(statsData.getHeading()+ " " + statsData.getTitle());
+            tvSearchHeading.setText(chapter.getHeading()+ " " + chapter.getTitle());
 
         return convertView;
     }
